@@ -20,7 +20,7 @@ public class GoodiesAdapter extends RecyclerView.Adapter<GoodiesAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.goodies_image);
+            imageView = itemView.findViewById(R.id.goodies_image);
         }
 
     }
