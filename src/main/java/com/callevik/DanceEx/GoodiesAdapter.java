@@ -39,8 +39,7 @@ public class GoodiesAdapter extends RecyclerView.Adapter<GoodiesAdapter.ViewHold
         View itemLayout = LayoutInflater.from(mContext).inflate(R.layout.goodies_item, parent,
             false);
 
-        ViewHolder vh = new ViewHolder(itemLayout);
-        return vh;
+        return new ViewHolder(itemLayout);
     }
 
     @Override
